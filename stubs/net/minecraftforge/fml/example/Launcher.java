@@ -10,8 +10,10 @@ import java.util.Map;
 import net.mcreator.diamondexpansion.DiamondExpansionMod;
 import net.mcreator.diamondexpansion.init.DiamondExpansionModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,26 +36,36 @@ public class Launcher {
         return bus;
     }
 
+    public static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+        FMLJavaModLoadingContext.get().getModEventBus().post(event);
+        return event.getEntries();
+    }
+
+    /** Eats one from a stack of 2 and returns what is left. */
+    public static int eat(RegistryObject<Item> food, Player player) {
+        return food.get().m_5922_(new ItemStack(food.get(), 2), player.m_9236_(), player).count;
+    }
+
+    public static void tick(Player player, boolean underWater) {
+        player.m_5842_ = underWater;
+        UPGRADED_TURTLE_HELMET.get().onArmorTick(new ItemStack(UPGRADED_TURTLE_HELMET.get(), 1), player.m_9236_(), player);
+    }
+
     public static void main(String[] args) {
-        IEventBus bus = load();
+        load();
         Map<Item, ResourceLocation> ids = new HashMap<>();
         REGISTRY.getEntries().forEach(entry -> ids.put(entry.get(), entry.getId()));
-        for (var key : List.of(f_256839_, f_256968_, f_256788_, f_256797_)) {
-            BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(key);
-            bus.post(tab);
-            System.out.println("tab " + key + ": " + tab.getEntries().stream().map(ids::get).toList());
-        }
+        for (var key : List.of(f_256839_, f_256968_, f_256788_, f_256797_))
+            System.out.println("tab " + key + ": " + tab(key).stream().map(ids::get).toList());
         Player player = new Player(new Level(false));
         for (RegistryObject<Item> food : List.of(DIAMOND_APPLE, ENCHANTED_DIAMOND_APPLE, DIAMOND_CARROT)) {
             player.effects.clear();
-            ItemStack stack = new ItemStack(food.get(), 2);
-            food.get().m_5922_(stack, player.m_9236_(), player);
-            System.out.println(food.getId() + " eaten from 2: " + stack.count + " left, effects " + player.effects);
+            System.out.println(food.getId() + " eaten from 2: " + eat(food, player) + " left, effects " + player.effects);
         }
         for (boolean underWater : new boolean[] {false, true}) {
             player.effects.clear();
-            player.m_5842_ = underWater;
-            UPGRADED_TURTLE_HELMET.get().onArmorTick(new ItemStack(UPGRADED_TURTLE_HELMET.get(), 1), player.m_9236_(), player);
+            tick(player, underWater);
             System.out.println("helmet ticked, under water " + underWater + ": effects " + player.effects);
         }
     }

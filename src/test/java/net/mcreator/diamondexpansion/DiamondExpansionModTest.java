@@ -3,6 +3,7 @@ package net.mcreator.diamondexpansion;
 import static net.mcreator.diamondexpansion.init.DiamondExpansionModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.fml.example.Launcher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -14,13 +15,9 @@ import net.mcreator.diamondexpansion.procedures.UpgradedTurtleHelmetTickEventPro
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.example.Launcher;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,26 +25,12 @@ import org.junit.jupiter.api.Test;
 
 class DiamondExpansionModTest {
 
-    static final IEventBus bus = Launcher.load();
+    static {
+        Launcher.load();
+    }
 
     static List<String> ids(DeferredRegister<?> register) {
         return register.getEntries().stream().map(entry -> entry.getId().m_135815_()).toList();
-    }
-
-    static List<Item> tab(ResourceKey<CreativeModeTab> key) {
-        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-        bus.post(event);
-        return event.getEntries();
-    }
-
-    static int eat(RegistryObject<Item> food, Player player) {
-        ItemStack stack = new ItemStack(food.get(), 2);
-        return food.get().m_5922_(stack, player.m_9236_(), player).count;
-    }
-
-    static void tick(Player player, boolean underWater) {
-        player.m_5842_ = underWater;
-        UPGRADED_TURTLE_HELMET.get().onArmorTick(new ItemStack(UPGRADED_TURTLE_HELMET.get(), 1), player.m_9236_(), player);
     }
 
     @Test
