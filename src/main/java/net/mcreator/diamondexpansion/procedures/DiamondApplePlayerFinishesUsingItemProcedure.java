@@ -11,11 +11,10 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Durations are in ticks at 20 per second, and the amplifier is zero-based. 3600 ticks is
-		// 180 s at level II, and 120 ticks is 6 s. The pattern guard proves the ternary never
-		// yields null.
+		// 180 s at level II, and 120 ticks is 6 s.
 		if ((entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _livEnt16 ? _livEnt16 : null).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 1, false, true));
+			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 1, false, true));
 		if ((entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _livEnt21 ? _livEnt21 : null).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, false, true));
+			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, false, true));
 	}
 }

@@ -12,10 +12,10 @@ public class EnchantedDiamondApplePlayerFinishesUsingItemProcedure {
 		// 4000 ticks is 200 s at level II. 450 ticks is 22.5 s at amplifier 2, which is level III.
 		// 3600 ticks is 180 s. Each effect checks the same condition separately.
 		if ((entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _livEnt16 ? _livEnt16 : null).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 4000, 1, false, true));
+			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 4000, 1, false, true));
 		if ((entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _livEnt21 ? _livEnt21 : null).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 450, 2, false, true));
+			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 450, 2, false, true));
 		if ((entity instanceof LivingEntity _livingEntity25 && !_livingEntity25.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _livEnt26 ? _livEnt26 : null).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, true));
+			_livingEntity25.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, true));
 	}
 }

@@ -12,6 +12,6 @@ public class UpgradedTurtleHelmetTickEventProcedure {
 		// 500 ticks is 25 s at level II. The final false hides particles, unlike the apple
 		// effects.
 		if (entity.m_5842_() && (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _livEnt10 ? _livEnt10 : null).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 500, 1, false, false));
+			_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 500, 1, false, false));
 	}
 }
