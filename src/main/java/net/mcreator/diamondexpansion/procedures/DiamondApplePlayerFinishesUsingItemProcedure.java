@@ -12,9 +12,9 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Durations are in ticks at 20 per second, and the amplifier is zero-based. 3600 ticks is
 		// 180 s at level II, and 120 ticks is 6 s.
-		if ((entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.m_9236_().m_5776_()))
-			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 1, false, true));
-		if ((entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.m_9236_().m_5776_()))
-			_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, false, true));
 	}
 }

@@ -11,7 +11,7 @@ public class UpgradedTurtleHelmetTickEventProcedure {
 			return;
 		// 500 ticks is 25 s at level II. The final false hides particles, unlike the apple
 		// effects.
-		if (entity.m_5842_() && (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_()))
-			_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 500, 1, false, false));
+		if (entity.m_5842_() && entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 500, 1, false, false));
 	}
 }
