@@ -10,7 +10,4 @@ public class Entity {
     public Entity(Level level) { this.level = level; }
     public Level m_9236_() { return level; }
     public boolean m_5842_() { return m_5842_; }
-    public double m_20185_() { return 0; }
-    public double m_20186_() { return 0; }
-    public double m_20189_() { return 0; }
 }
