@@ -2,8 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-    public final Item item;
     public int count;
 
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public ItemStack(Item item, int count) { this.count = count; }
 }

@@ -26,14 +26,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Launcher {
 
-    public static IEventBus load() {
+    public static void load() {
         new DiamondExpansionMod();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.register(DiamondExpansionModTabs.class);
         bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
         bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         bus.post(new RegisterEvent(Registries.f_279569_));
-        return bus;
     }
 
     public static List<Item> tab(ResourceKey<CreativeModeTab> key) {
